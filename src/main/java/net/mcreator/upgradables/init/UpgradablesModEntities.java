@@ -25,7 +25,7 @@ public class UpgradablesModEntities {
 	 * is 1 by 1 block, and the client factory builds the entity from spawn packets.
 	 */
 	public static final RegistryObject<EntityType<MagicalSlimeEntity>> MAGICAL_SLIME = register("magical_slime",
-			EntityType.Builder.m_20704_(MagicalSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MagicalSlimeEntity>m_20704_(MagicalSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MagicalSlimeEntity::new).m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

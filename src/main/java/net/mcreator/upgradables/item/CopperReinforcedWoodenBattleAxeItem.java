@@ -1,0 +1,11 @@
+package net.mcreator.upgradables.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CopperReinforcedWoodenBattleAxeItem extends SwordItem {
+	public CopperReinforcedWoodenBattleAxeItem() {
+		super(Tiers.STONE, 7, -3.2f, new Item.Properties());
+	}
+}

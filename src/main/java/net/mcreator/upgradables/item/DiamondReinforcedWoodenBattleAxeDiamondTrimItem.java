@@ -1,0 +1,11 @@
+package net.mcreator.upgradables.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondReinforcedWoodenBattleAxeDiamondTrimItem extends SwordItem {
+	public DiamondReinforcedWoodenBattleAxeDiamondTrimItem() {
+		super(Tiers.DIAMOND, 9, -3.2f, new Item.Properties());
+	}
+}

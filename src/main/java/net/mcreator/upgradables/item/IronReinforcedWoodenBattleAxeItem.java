@@ -1,0 +1,11 @@
+package net.mcreator.upgradables.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronReinforcedWoodenBattleAxeItem extends SwordItem {
+	public IronReinforcedWoodenBattleAxeItem() {
+		super(Tiers.IRON, 7, -3.2f, new Item.Properties());
+	}
+}

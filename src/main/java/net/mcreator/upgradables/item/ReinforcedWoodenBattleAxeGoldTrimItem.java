@@ -1,0 +1,11 @@
+package net.mcreator.upgradables.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ReinforcedWoodenBattleAxeGoldTrimItem extends SwordItem {
+	public ReinforcedWoodenBattleAxeGoldTrimItem() {
+		super(Tiers.WOOD, 8, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.upgradables.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SpeedyEmeraldReinforcedWoodenBattleAxeGoldTrimItem extends SwordItem {
+	public SpeedyEmeraldReinforcedWoodenBattleAxeGoldTrimItem() {
+		super(Tiers.IRON, 9, -2.8f, new Item.Properties());
+	}
+}

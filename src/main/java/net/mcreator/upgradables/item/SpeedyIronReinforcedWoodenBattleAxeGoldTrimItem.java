@@ -1,0 +1,11 @@
+package net.mcreator.upgradables.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SpeedyIronReinforcedWoodenBattleAxeGoldTrimItem extends SwordItem {
+	public SpeedyIronReinforcedWoodenBattleAxeGoldTrimItem() {
+		super(Tiers.IRON, 8, -2.8f, new Item.Properties());
+	}
+}

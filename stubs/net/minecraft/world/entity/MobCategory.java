@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name: only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

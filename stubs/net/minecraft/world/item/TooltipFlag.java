@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name: only what this mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
