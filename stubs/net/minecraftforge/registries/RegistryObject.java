@@ -20,7 +20,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	 */
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + getId());
+		return Objects.requireNonNull(value, () -> "Nothing is registered yet under " + getId());
 	}
 
 	void updateReference(T value) {

@@ -14,7 +14,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+			throw new IllegalStateException("Spawn rules were already set for entity type " + type);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

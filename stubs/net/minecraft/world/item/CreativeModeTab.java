@@ -44,7 +44,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		Output output = stack -> {
 			if (displayItems.stream().anyMatch(listed -> listed.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
+				throw new IllegalStateException("The tab already lists the item of " + stack);
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.m_257865_(parameters, output);

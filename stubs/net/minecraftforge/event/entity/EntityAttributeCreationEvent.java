@@ -17,6 +17,6 @@ public class EntityAttributeCreationEvent extends Event {
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
 		if (map.putIfAbsent(entity, attributes) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+			throw new IllegalStateException("Attributes were already given for entity type " + entity);
 	}
 }
