@@ -67,7 +67,7 @@ public class UpgradablesModTabs {
 				tabData.m_246326_(UpgradablesModItems.NETHERITE_REINFORCED_WOODEN_BATTLE_AXE.get());
 				tabData.m_246326_(UpgradablesModItems.NETHERITE_COVERED_WOODEN_BATTLE_AXE.get());
 				tabData.m_246326_(UpgradablesModItems.SPEEDY_NETHERITE_REINFORCED_WOODEN_BATTLE_AXE.get());
-				// This block and the next three repeat the same material sequence: reinforced,
+				// This block and the next two repeat the same material sequence: reinforced,
 				// speedy reinforced, strong, then copper, iron, emerald, diamond and netherite.
 				// Only the trim suffix changes. A new trim tier should follow the same order so
 				// the rows line up.
